@@ -1,0 +1,10 @@
+// Stand-in of the Minecraft 1.8 server.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+
+public class Bukkit {
+    static Server server;
+    public static Server getServer() { return server; }
+    public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
+}
