@@ -29,8 +29,8 @@ public class Listeners implements Listener {
 
         final int kills = player.getStatistic(Statistic.PLAYER_KILLS);
         // Deaths is taken as a double so the ratio is a decimal: 7 kills and 2 deaths give 3.5.
-        // With 0 deaths it gives Infinity, or NaN when kills are 0 too.
-        double deaths = player.getStatistic(Statistic.DEATHS);
+        // With 0 deaths it divides by 1, so 7 kills give 7.0 and a reset player 0.0.
+        double deaths = Math.max(1, player.getStatistic(Statistic.DEATHS));
         // An int copy, so the lore shows "2" rather than "2.0".
         int deaths1 = player.getStatistic(Statistic.DEATHS);
 
