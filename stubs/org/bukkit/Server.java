@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.8 server: enables the plug-in that plugin.yml names, then reads console lines.
+// Stand-in: Minecraft 1.8 server. Its main is the start.
 package org.bukkit;
 
 import java.util.*;
@@ -12,11 +12,10 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
     PluginManager pluginManager = new PluginManager();
     JavaPlugin plugin;
-    public Map<String, CraftPlayer> players = new HashMap<>();
+    Map<String, CraftPlayer> players = new HashMap<>();
     public Server() throws Exception {
         Bukkit.server = this;
-        Map<String, String> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
+        plugin = (JavaPlugin) Class.forName(new Yaml().<Map<String, String>>load(getClass().getResourceAsStream("/plugin.yml")).get("main")).newInstance();
         plugin.onEnable();
     }
     public PluginManager getPluginManager() { return pluginManager; }
@@ -24,7 +23,10 @@ public class Server {
         String[] w = line.split(" ");
         CraftPlayer p = players.computeIfAbsent(w[0], CraftPlayer::new);
         switch (w[1]) {
-            case "click": pluginManager.callEvent(new InventoryClickEvent(p, Integer.parseInt(w[2]))); break;
+            case "click": InventoryClickEvent e = new InventoryClickEvent(p, Integer.parseInt(w[2]));
+                pluginManager.callEvent(e);
+                if (!e.isCancelled()) p.show("takes " + e.getCurrentItem());
+                break;
             case "stats": p.setStatistic(Statistic.PLAYER_KILLS, Integer.parseInt(w[2])); p.setStatistic(Statistic.DEATHS, Integer.parseInt(w[3])); break;
             case "perm": p.permissions.add(w[2]); break;
             default: Command c = plugin.getCommand(w[1]);

@@ -1,9 +1,8 @@
-// Stand-in of the Minecraft 1.8 server.
+// Stand-in: Minecraft 1.8 server.
 package org.bukkit.command;
 
 public class Command {
-    String name;
-    public CommandExecutor executor;
+    String name; public CommandExecutor executor;
     public Command(String name) { this.name = name; }
     public String getName() { return name; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.8 server.
+// Stand-in: Minecraft 1.8 server.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -7,11 +7,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
-    String name;
-    int[] stats = new int[2];
+    String name; int[] stats = new int[2]; public Inventory open;
     public Set<String> permissions = new HashSet<>();
-    public Inventory open;
-    Location location = new Location();
     public Player(String name) { this.name = name; }
     public void show(String text) { System.out.println(name + ": " + text); }
     public void sendMessage(String message) { show(message); }
@@ -20,7 +17,7 @@ public class Player implements CommandSender {
     public void setStatistic(Statistic s, int value) { stats[s.ordinal()] = value; }
     public void openInventory(Inventory inventory) { open = inventory; show("opens " + inventory); }
     public void closeInventory() { open = null; show("menu closed"); }
-    public Location getLocation() { return location; }
+    public Location getLocation() { return new Location(); }
     public void playSound(Location at, Sound sound, float volume, float pitch) { show("sound " + sound + " " + volume + " " + pitch); }
     public static class Location { double x, y = 64, z; public double getX() { return x; } public double getY() { return y; } public double getZ() { return z; } }
 }

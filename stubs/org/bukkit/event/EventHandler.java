@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft 1.8 server.
+// Stand-in: Minecraft 1.8 server.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,9 +1,8 @@
-// Stand-in of the Minecraft 1.8 server.
+// Stand-in: Minecraft 1.8 server.
 package org.bukkit.inventory;
 
 public class Inventory {
-    String title;
-    public ItemStack[] items;
+    String title; public ItemStack[] items;
     public Inventory(int size, String title) { items = new ItemStack[size]; this.title = title; }
     public String getTitle() { return title; }
     public void setItem(int slot, ItemStack item) { items[slot] = item; }

@@ -1,13 +1,11 @@
-// Stand-in of the Minecraft 1.8 server.
+// Stand-in: Minecraft 1.8 server.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-    Material type;
-    short data;
-    ItemMeta meta = new ItemMeta();
+    Material type; short data; ItemMeta meta = new ItemMeta();
     public ItemStack(Material type, int amount) { this.type = type; }
     public ItemStack(Material type, int amount, short data) { this.type = type; this.data = data; }
     public Material getType() { return type; }

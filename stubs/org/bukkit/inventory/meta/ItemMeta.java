@@ -1,11 +1,10 @@
-// Stand-in of the Minecraft 1.8 server.
+// Stand-in: Minecraft 1.8 server.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
 
 public class ItemMeta {
-    String name;
-    List<String> lore;
+    String name; List<String> lore;
     public void setDisplayName(String name) { this.name = name; }
     public void setLore(List<String> lore) { this.lore = lore; }
     public String toString() { return name + " " + lore; }
