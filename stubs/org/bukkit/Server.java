@@ -1,10 +1,11 @@
-// Stand-in: Minecraft 1.8 server. Its main is the start.
+// Stand-in: Minecraft server. Its main is the start.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -28,6 +29,7 @@ public class Server {
                 if (!e.isCancelled()) p.show("takes " + e.getCurrentItem());
                 break;
             case "stats": p.setStatistic(Statistic.PLAYER_KILLS, Integer.parseInt(w[2])); p.setStatistic(Statistic.DEATHS, Integer.parseInt(w[3])); break;
+            case "give": p.items[Integer.parseInt(w[2])] = new ItemStack(Material.valueOf(w[3]), 1); break;
             case "perm": p.permissions.add(w[2]); break;
             default: Command c = plugin.getCommand(w[1]);
                 c.executor.onCommand(w[0].equals("console") ? m -> System.out.println("console: " + m) : p, c, w[1], Arrays.copyOfRange(w, 2, w.length));

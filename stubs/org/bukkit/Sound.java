@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.8 server.
+// Stand-in: Minecraft server.
 package org.bukkit;
 
 public enum Sound { LEVEL_UP }

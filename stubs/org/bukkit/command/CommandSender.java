@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.8 server.
+// Stand-in: Minecraft server.
 package org.bukkit.command;
 
 public interface CommandSender { void sendMessage(String message); }

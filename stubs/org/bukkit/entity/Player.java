@@ -1,13 +1,14 @@
-// Stand-in: Minecraft 1.8 server.
+// Stand-in: Minecraft server.
 package org.bukkit.entity;
 
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 
 public class Player implements CommandSender {
     String name; int[] stats = new int[2]; public Inventory open;
+    public ItemStack[] items = new ItemStack[36];
     public Set<String> permissions = new HashSet<>();
     public Player(String name) { this.name = name; }
     public void show(String text) { System.out.println(name + ": " + text); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.8 server.
+// Stand-in: Minecraft server.
 package net.minecraft.server.v1_8_R3;
 
 public enum EnumParticle { LAVA, PORTAL }

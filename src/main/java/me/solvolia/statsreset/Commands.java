@@ -42,6 +42,6 @@ public class Commands implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }

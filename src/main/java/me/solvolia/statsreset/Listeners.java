@@ -60,7 +60,7 @@ public class Listeners implements Listener {
         if (e.getInventory().getTitle().contains("Reset") || e.getInventory().getTitle().contains("Are you sure?")) {
             e.setCancelled(true);
             // Clicks outside the window have no item
-            if (e.getCurrentItem() == null) {
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getInventory().getSize()) {
                 return;
             }
             if (e.getCurrentItem().getType() == Material.CHEST) {

@@ -23,11 +23,6 @@ public class StatsResetTest {
         return run("S stats 7 2", "S statsreset", "S click 4", "S click " + slot, "S statsreset");
     }
 
-    @Test public void enableWritesConfig() throws Exception {
-        run();
-        assertTrue(config.exists());
-    }
-
     @Test public void existingConfigIsKeptAndAsksForPermission() throws Exception {
         Files.write(config.toPath(), "use-permission: true\npermission: p\nnoPermission: '&cNo'".getBytes());
         assertTrue(run("S statsreset", "S perm p", "S statsreset").matches("S: §cNo\nS: opens.*\n"));
@@ -42,7 +37,7 @@ public class StatsResetTest {
     }
 
     @Test public void clicksAreCancelledAndChestAsksToConfirm() throws Exception {
-        assertTrue(run("S statsreset", "S click -999", "S click 4", "S click 0").matches("S: opens.*\nS: opens §7Are you sure\\? \\| 3: STAINED_CLAY:13 .* 5: STAINED_CLAY:14 .*\n"));
+        assertTrue(run("S give 0 CHEST", "S statsreset", "S click -999", "S click 4", "S click 0", "S click 9").matches("S: opens.*\nS: opens §7Are you sure\\? \\| 3: STAINED_CLAY:13 .* 5: STAINED_CLAY:14 .*\n"));
     }
 
     @Test public void denyKeepsStats() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.8 server.
+// Stand-in: Minecraft server.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import org.bukkit.entity.Player;
