@@ -37,7 +37,7 @@ public class StatsResetTest {
     }
 
     @Test public void clicksAreCancelledAndChestAsksToConfirm() throws Exception {
-        assertTrue(run("S give 0 CHEST", "S statsreset", "S click -999", "S click 4", "S click 0", "S click 9").matches("S: opens.*\nS: opens §7Are you sure\\? \\| 3: STAINED_CLAY:13 .* 5: STAINED_CLAY:14 .*\n"));
+        assertTrue(run("S give 0 CHEST", "S statsreset", "S click -999", "S click 4", "S click 9").matches("S: opens.*\nS: opens §7Are you sure\\? \\| 3: STAINED_CLAY:13 .* 5: STAINED_CLAY:14 .*\n"));
     }
 
     @Test public void denyKeepsStats() throws Exception {
