@@ -30,11 +30,11 @@ public class Listeners implements Listener {
         final int kills = player.getStatistic(Statistic.PLAYER_KILLS);
         // Deaths is taken as a double so the ratio is a decimal: 7 kills and 2 deaths give 3.5.
         // With 0 deaths it divides by 1, so 7 kills give 7.0 and a reset player 0.0.
-        double deaths = Math.max(1, player.getStatistic(Statistic.DEATHS));
+        double divisor = Math.max(1, player.getStatistic(Statistic.DEATHS));
         // An int copy, so the lore shows "2" rather than "2.0".
-        int deaths1 = player.getStatistic(Statistic.DEATHS);
+        int deaths = player.getStatistic(Statistic.DEATHS);
 
-        double kdr = kills / deaths;
+        double kdr = kills / divisor;
 
         // Main UI
 
@@ -43,7 +43,7 @@ public class Listeners implements Listener {
         ItemStack reset = new ItemStack(Material.CHEST, 1);
         ItemMeta resetMeta = reset.getItemMeta();
         resetMeta.setDisplayName("§cStats");
-        resetMeta.setLore(Arrays.asList("§eKills: §6" + kills, "§eDeaths: §6" + deaths1, "§eKDR: §6" + kdr, "", "§7Click to reset your stats."));
+        resetMeta.setLore(Arrays.asList("§eKills: §6" + kills, "§eDeaths: §6" + deaths, "§eKDR: §6" + kdr, "", "§7Click to reset your stats."));
         reset.setItemMeta(resetMeta);
 
         inv.setItem(4, reset);
