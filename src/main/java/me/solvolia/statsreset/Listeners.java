@@ -107,11 +107,11 @@ public class Listeners implements Listener {
 
                     // Particle code (1.8)
 
-                    PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.LAVA, true, (float) p.getLocation().getX(), (float) p.getLocation().getY(), (float) p.getLocation().getZ(), 1, 1, 1, 1, 50);
-                    PacketPlayOutWorldParticles packet2 = new PacketPlayOutWorldParticles(EnumParticle.PORTAL, true, (float) p.getLocation().getX(), (float) p.getLocation().getY(), (float) p.getLocation().getZ(), 3, 3, 3, 5, 1000);
+                    PacketPlayOutWorldParticles lava = new PacketPlayOutWorldParticles(EnumParticle.LAVA, true, (float) p.getLocation().getX(), (float) p.getLocation().getY(), (float) p.getLocation().getZ(), 1, 1, 1, 1, 50);
+                    PacketPlayOutWorldParticles portal = new PacketPlayOutWorldParticles(EnumParticle.PORTAL, true, (float) p.getLocation().getX(), (float) p.getLocation().getY(), (float) p.getLocation().getZ(), 3, 3, 3, 5, 1000);
 
-                        ((CraftPlayer)p).getHandle().playerConnection.sendPacket(packet);
-                        ((CraftPlayer)p).getHandle().playerConnection.sendPacket(packet2);
+                        ((CraftPlayer)p).getHandle().playerConnection.sendPacket(lava);
+                        ((CraftPlayer)p).getHandle().playerConnection.sendPacket(portal);
 
 
                 }
