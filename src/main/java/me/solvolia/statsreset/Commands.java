@@ -13,7 +13,7 @@ public class Commands implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // The stats menu has to open on a player, so the console and other senders are answered
         // here and stopped.
         if (!(sender instanceof Player)) {
